@@ -22,6 +22,7 @@ import java.net.URL;
  * their own worker thread, so up to four interactions run at once.
  */
 public class InteractionService extends IntentService {
+	private static final String EXTRA_IDENTIFIER = "identifier";
 	private static final String EXTRA_URL = "url";
 	private static final String EXTRA_BODY = "body";
 	private static final String EXTRA_RECEIVER = "receiver";
@@ -38,13 +39,14 @@ public class InteractionService extends IntentService {
 	 * identifier on the main thread.
 	 */
 	public static void start(Context context,
-			Class<? extends InteractionService> service, final String identifier,
+			Class<? extends InteractionService> service, String identifier,
 			String url, String body,
 			final ServerInteractionResponseInterface listener) {
 		ResultReceiver receiver = new ResultReceiver(new Handler(
 				Looper.getMainLooper())) {
 			@Override
 			protected void onReceiveResult(int resultCode, Bundle resultData) {
+				String identifier = resultData.getString(EXTRA_IDENTIFIER);
 				String result = resultData.getString(KEY_RESULT);
 				if (resultCode == RESULT_SUCCESS)
 					listener.onServerResult(identifier, result);
@@ -53,6 +55,7 @@ public class InteractionService extends IntentService {
 			}
 		};
 		Intent intent = new Intent(context, service);
+		intent.putExtra(EXTRA_IDENTIFIER, identifier);
 		intent.putExtra(EXTRA_URL, url);
 		intent.putExtra(EXTRA_BODY, body);
 		intent.putExtra(EXTRA_RECEIVER, receiver);
@@ -64,6 +67,7 @@ public class InteractionService extends IntentService {
 		String body = intent.getStringExtra(EXTRA_BODY);
 		ResultReceiver receiver = intent.getParcelableExtra(EXTRA_RECEIVER);
 		Bundle resultData = new Bundle();
+		resultData.putString(EXTRA_IDENTIFIER, intent.getStringExtra(EXTRA_IDENTIFIER));
 		int resultCode = RESULT_ERROR;
 		try {
 			HttpURLConnection connection = (HttpURLConnection) new URL(
