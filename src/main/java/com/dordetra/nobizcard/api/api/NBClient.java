@@ -63,10 +63,11 @@ public class NBClient {
 
 	/**
 	 * BASE_URL already ends in "/", so relative paths start without one, e.g.
-	 * "api/bizcards/v1/user".
+	 * "api/bizcards/v1/user". The system property nbclient.base_url, when set, takes BASE_URL's
+	 * place and ends in "/" too.
 	 */
 	private static String getAbsoluteUrl(String relativeUrl) {
-		return BASE_URL + relativeUrl;
+		return System.getProperty("nbclient.base_url", BASE_URL) + relativeUrl;
 	}
 
 	public interface UserRegistrationResponseHandler {
