@@ -18,10 +18,12 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -45,6 +47,7 @@ public class BackendStandIn {
 		final String token = UUID.randomUUID().toString();
 		final Map<String, String> attributes = new LinkedHashMap<String, String>();
 		final Set<String> networks = new LinkedHashSet<String>();
+		final List<String> invited = new ArrayList<String>();
 	}
 
 	// The server's one dispatcher thread handles every request, so these need no locking.
@@ -146,6 +149,7 @@ public class BackendStandIn {
 	private JsonObject invite(Account sender, String to) throws Failure {
 		if (to == null || !to.contains("@"))
 			throw new Failure(400, "not an email address: " + to);
+		sender.invited.add(to);
 		System.out.println("invite from " + sender.token + " to " + to);
 		JsonObject answer = new JsonObject();
 		answer.addProperty("to", to);
