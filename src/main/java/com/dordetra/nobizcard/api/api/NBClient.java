@@ -46,9 +46,9 @@ public class NBClient {
 			JsonHttpResponseHandler responseHandler)
 			throws UnsupportedEncodingException {
 
-		// The body is the JSON text of params, sent with an "application/json" content type and no
-		// context.
-		StringEntity entity = new StringEntity(params.toString());
+		// The body is the JSON text of params in UTF-8, sent with an "application/json" content type
+		// and no context.
+		StringEntity entity = new StringEntity(params.toString(), "UTF-8");
 		client.put(null, getAbsoluteUrl(url), entity, "application/json",
 				responseHandler);
 	}
@@ -56,7 +56,7 @@ public class NBClient {
 	public static void post(String url, JSONObject params,
 			JsonHttpResponseHandler responseHandler) throws JSONException,
 			UnsupportedEncodingException {
-		StringEntity entity = new StringEntity(params.toString());
+		StringEntity entity = new StringEntity(params.toString(), "UTF-8");
 		client.post(null, getAbsoluteUrl(url), entity, "application/json",
 				responseHandler);
 	}

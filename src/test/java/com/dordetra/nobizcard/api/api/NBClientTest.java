@@ -113,7 +113,7 @@ public class NBClientTest {
 			throws Exception {
 		User first = (User) register("fb-1", null);
 		User profile = new User();
-		profile.name = "Ann Lee";
+		profile.name = "Анна Ли";
 		profile.company = "Acme";
 		AtomicReference<Object> updated = new AtomicReference<Object>();
 		NBClient.updateUser(profile, recording(updated));
@@ -121,7 +121,7 @@ public class NBClientTest {
 
 		User again = (User) register("fb-1", "li-1");
 		assertEquals(first.authtoken, again.authtoken);
-		assertEquals("Ann Lee", again.name);
+		assertEquals("Анна Ли", again.name);
 		assertEquals("Acme", again.company);
 	}
 
