@@ -100,9 +100,9 @@ public class NBClient {
 					super.onSuccess(response);
 					Gson gson = new Gson();
 					String jsonString = response.toString();
-					RegisterResponse rregisterResponse = gson.fromJson(
+					RegisterResponse registerResponse = gson.fromJson(
 							jsonString, RegisterResponse.class);
-					User user = rregisterResponse.toUser();
+					User user = registerResponse.toUser();
 
 					Log.d("dsa", String.valueOf(user));
 
@@ -326,11 +326,11 @@ public class NBClient {
 							super.onSuccess(response);
 							Gson gson = new Gson();
 							String jsonString = response.toString();
-							UpdateProfileImageResponse rregisterResponse = gson
+							UpdateProfileImageResponse imageResponse = gson
 									.fromJson(jsonString,
 											UpdateProfileImageResponse.class);
 
-							handler.onSuccess(rregisterResponse);
+							handler.onSuccess(imageResponse);
 
 						}
 
