@@ -99,9 +99,8 @@ public class NBClient {
 				public void onSuccess(JSONObject response) {
 					super.onSuccess(response);
 					Gson gson = new Gson();
-					String jsonString = response.toString();
 					RegisterResponse registerResponse = gson.fromJson(
-							jsonString, RegisterResponse.class);
+							response.toString(), RegisterResponse.class);
 					User user = registerResponse.toUser();
 
 					Log.d("dsa", String.valueOf(user));
@@ -267,11 +266,10 @@ public class NBClient {
 				Gson gson = new Gson();
 
 				// Gson leaves out null fields by default, so they produce no attribute.
-				String jsonString = gson.toJson(user);
-				JSONObject object = new JSONObject(jsonString);
+				JSONObject object = new JSONObject(gson.toJson(user));
 				Iterator<String> iterator = object.keys();
 				while (iterator.hasNext()) {
-					String key =  iterator.next();
+					String key = iterator.next();
 					// The token travels separately as "user_token".
 					if (key.equals("authtoken"))
 						continue;
@@ -325,9 +323,8 @@ public class NBClient {
 						public void onSuccess(JSONObject response) {
 							super.onSuccess(response);
 							Gson gson = new Gson();
-							String jsonString = response.toString();
 							UpdateProfileImageResponse imageResponse = gson
-									.fromJson(jsonString,
+									.fromJson(response.toString(),
 											UpdateProfileImageResponse.class);
 
 							handler.onSuccess(imageResponse);
