@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import org.apache.http.HttpStatus;
 import org.apache.http.client.HttpResponseException;
 import org.apache.http.entity.StringEntity;
 import org.json.JSONArray;
@@ -340,7 +341,7 @@ public class NBClient {
 
 								// Only a 401 skips onFailure; other statuses and non-HTTP errors
 								// still reach it.
-								if(ex.getStatusCode() == 401){
+								if(ex.getStatusCode() == HttpStatus.SC_UNAUTHORIZED){
 									// token no longer accepted
 									handler.renewToken();
 									return;
